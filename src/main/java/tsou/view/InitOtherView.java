@@ -34,7 +34,7 @@ public class InitOtherView {
 		List<XImageView> lineViewViews = new ArrayList<XImageView>();
 		for (int i = 0; i < resourceSize; i++) {
 			// An id that is not in the view adds null to the list.
-			lineViewViews.add((XImageView) view.findViewById(resources[i]));
+			lineViewViews.add(view.findViewById(resources[i]));
 		}
 		return lineViewViews;
 	}
