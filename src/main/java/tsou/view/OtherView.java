@@ -43,7 +43,7 @@ public class OtherView extends BaseView {
 			for (int i = 0; i < xImageViews.size(); i++) {
 				ViewGroup.LayoutParams lp =
 						xImageViews.get(i).getLayoutParams();
-				if(i>=0 && i<2) {
+				if(i<2) {
 					// Heights scale a 640-wide design to the screen width; at 1080 this gives
 					// 1080*188/640 = 317 and 1080*197/640 = 332, integer division dropping the
 					// fraction.
