@@ -35,10 +35,10 @@ public class OtherView extends BaseView {
 	 * channels in 8 slots fill slots 1 to 5, leaving 6 and 7 without images.
 	 */
 	private void fillView() {
-		int temp = 0;
+		int offset = 0;
 			// 数据不足时隐藏第一个位置，数据整体后移一位
 			if (channelBeans.size() < xImageViews.size()) {
-				xImageViews.get(temp++).setVisibility(View.INVISIBLE);
+				xImageViews.get(offset++).setVisibility(View.INVISIBLE);
 			}
 			for (int i = 0; i < xImageViews.size(); i++) {
 				ViewGroup.LayoutParams lp =
@@ -54,9 +54,9 @@ public class OtherView extends BaseView {
 				xImageViews.get(i).setLayoutParams(lp);
 				if (i < channelBeans.size()) {
 					ChannelBean channelBean = channelBeans.get(i);
-					xImageViews.get(i+temp).setTag(channelBean);
-					xImageViews.get(i+temp).setImageURL(channelBean.getLogo());
-					xImageViews.get(i+temp).setOnClickListener(new View.OnClickListener() {
+					xImageViews.get(i+offset).setTag(channelBean);
+					xImageViews.get(i+offset).setImageURL(channelBean.getLogo());
+					xImageViews.get(i+offset).setOnClickListener(new View.OnClickListener() {
 						
 						@Override
 						public void onClick(View v) {
