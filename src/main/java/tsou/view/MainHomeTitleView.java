@@ -40,7 +40,7 @@ public class MainHomeTitleView extends BaseView {
 	}
 
 	/** 是否已登录 */
-	public boolean dss() {
+	public boolean isLoggedIn() {
 		// Any userId other than the empty string counts as logged in.
 		return !AppShareData.userId.equals("") ;
 	}

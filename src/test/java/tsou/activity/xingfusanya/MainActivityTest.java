@@ -90,9 +90,9 @@ public class MainActivityTest {
 	@Test
 	public void loggedInOnceUserIdHoldsAnId() {
 		MainHomeTitleView titleView = new MainHomeTitleView(activity);
-		assertFalse(titleView.dss());
+		assertFalse(titleView.isLoggedIn());
 		AppShareData.userId = "42";
-		assertTrue(titleView.dss());
+		assertTrue(titleView.isLoggedIn());
 		AppShareData.userId = "";
 	}
 
